@@ -1,0 +1,43 @@
+// Stand-in for the AppLog SDK's start settings, which no registry serves: keeps what it is given.
+package com.bytedance.applog;
+
+public class InitConfig {
+
+    final String appId;
+    final String channel;
+    String appName;
+    int uriConfig;
+    boolean enablePlay;
+    boolean abEnable;
+    boolean autoStart;
+    ILogger logger;
+
+    public InitConfig(String appId, String channel) {
+        this.appId = appId;
+        this.channel = channel;
+    }
+
+    public void setUriConfig(int uriConfig) {
+        this.uriConfig = uriConfig;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public void setEnablePlay(boolean enablePlay) {
+        this.enablePlay = enablePlay;
+    }
+
+    public void setAbEnable(boolean abEnable) {
+        this.abEnable = abEnable;
+    }
+
+    public void setAutoStart(boolean autoStart) {
+        this.autoStart = autoStart;
+    }
+
+    public void setLogger(ILogger logger) {
+        this.logger = logger;
+    }
+}
