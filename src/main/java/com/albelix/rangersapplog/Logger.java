@@ -11,7 +11,7 @@ class Logger implements ILogger {
 
   @Override
   public void log(String msg, Throwable tr) {
-    Log.d(TAG, msg);
+    Log.d(TAG, msg, tr);
   }
 
   private final String TAG = "RangersAppLog";
