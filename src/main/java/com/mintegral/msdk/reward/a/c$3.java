@@ -13,29 +13,29 @@ import java.util.List;
  */
 final class c$3
         implements Runnable {
-    final c val$manager;
-    final WindVaneWebView val$webView;
-    final CampaignEx val$campaign;
-    final List val$list;
-    final String val$unitId;
-    final com.mintegral.msdk.videocommon.d.c val$callback;
-    final String val$placementId;
+    final c manager;
+    final WindVaneWebView webView;
+    final CampaignEx campaign;
+    final List list;
+    final String unitId;
+    final com.mintegral.msdk.videocommon.d.c callback;
+    final String placementId;
 
     c$3(c manager, WindVaneWebView webView, CampaignEx campaign, List list, String unitId, com.mintegral.msdk.videocommon.d.c callback, String placementId) {
-        val$manager = manager;
-        val$webView = webView;
-        val$campaign = campaign;
-        val$list = list;
-        val$unitId = unitId;
-        val$callback = callback;
-        val$placementId = placementId;
+        this.manager = manager;
+        this.webView = webView;
+        this.campaign = campaign;
+        this.list = list;
+        this.unitId = unitId;
+        this.callback = callback;
+        this.placementId = placementId;
     }
 
     @Override
     public final void run() {
         g.a("RewardCampaignsResourceManager_test", "开始预加载播放模板 55");
-        // A null getRewardTemplateMode() throws NullPointerException here. val$manager.d is read
+        // A null getRewardTemplateMode() throws NullPointerException here. manager.d is read
         // when run executes, not when this object is built.
-        val$manager.a(val$webView, val$campaign.getRewardTemplateMode().d(), 0, val$campaign, val$list, j.a().a(val$campaign.getRewardTemplateMode().d()), val$unitId, val$callback, val$placementId, val$manager.d);
+        manager.a(webView, campaign.getRewardTemplateMode().d(), 0, campaign, list, j.a().a(campaign.getRewardTemplateMode().d()), unitId, callback, placementId, manager.d);
     }
 }
